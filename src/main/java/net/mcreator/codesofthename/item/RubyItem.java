@@ -1,0 +1,11 @@
+package net.mcreator.codesofthename.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RubyItem extends Item {
+	public RubyItem() {
+		// Identical to Raw_rubyItem and RubyrawItem apart from the class name.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
