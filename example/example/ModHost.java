@@ -3,6 +3,8 @@ package example;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 import net.mcreator.codesofthename.CodesofthenameMod;
 import net.mcreator.codesofthename.init.CodesofthenameModBlocks;
 import net.mcreator.codesofthename.init.CodesofthenameModItems;
@@ -46,6 +48,12 @@ public class ModHost {
 		return event.getEntries();
 	}
 
+	/** Which of ruby, rubyraw and raw_ruby repair a tool. */
+	public static String repairedBy(TieredItem tool) {
+		return Stream.of(CodesofthenameModItems.RUBY, CodesofthenameModItems.RUBYRAW, CodesofthenameModItems.RAW_RUBY)
+				.filter(material -> tool.isValidRepairItem(new ItemStack(material.get()))).map(material -> material.getId().m_135815_()).collect(Collectors.joining(" "));
+	}
+
 	public static void main(String[] args) {
 		IEventBus bus = load();
 		Map<Object, String> ids = new HashMap<>();
@@ -61,11 +69,8 @@ public class ModHost {
 				line += "item of block " + ids.get(blockItem.getBlock());
 			else if (item instanceof TieredItem tool) {
 				var tier = tool.getTier();
-				line += String.format("uses %d, speed %s, damage bonus %s, level %d, enchantment value %d, attack damage %s, attack speed %s, repaired by",
-						tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), tier.m_6601_(), tool.getAttackDamage(), tool.getAttackSpeed());
-				for (var material : List.of(CodesofthenameModItems.RUBY, CodesofthenameModItems.RUBYRAW, CodesofthenameModItems.RAW_RUBY))
-					if (tool.isValidRepairItem(new ItemStack(material.get())))
-						line += " " + material.getId().m_135815_();
+				line += String.format("uses %d, speed %s, damage bonus %s, level %d, enchantment value %d, attack damage %s, attack speed %s, repaired by %s",
+						tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), tier.m_6601_(), tool.getAttackDamage(), tool.getAttackSpeed(), repairedBy(tool));
 			} else
 				line += "stacks to " + item.getMaxStackSize() + ", " + item.getRarity();
 			System.out.println(line);

@@ -11,7 +11,6 @@ import java.util.stream.Collectors;
 import net.mcreator.codesofthename.init.CodesofthenameModBlocks;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.RegistryObject;
@@ -56,7 +55,6 @@ public class CodesofthenameModTest {
 	@Test
 	public void rubyAndRubyrawRepairTheToolsButOnlyRubyrawTheHoe() {
 		for (RegistryObject<?> tool : List.of(RUBY_PICKAXE_PICKAXE, RUBY_PICKAXE_AXE, RUBY_PICKAXE_SHOVEL, RUBY_PICKAXE_SWORD, RUBY_PICKAXE_HOE))
-			assertEquals(tool.getId().m_135815_(), tool == RUBY_PICKAXE_HOE ? "rubyraw" : "ruby rubyraw", paths(List.of(RUBY, RUBYRAW, RAW_RUBY).stream()
-					.filter(material -> ((TieredItem) tool.get()).isValidRepairItem(new ItemStack(material.get()))).toList()));
+			assertEquals(tool.getId().m_135815_(), tool == RUBY_PICKAXE_HOE ? "rubyraw" : "ruby rubyraw", ModHost.repairedBy((TieredItem) tool.get()));
 	}
 }
